@@ -139,9 +139,6 @@ public class RecipeGenerator
 	{
 		String[] recipe = recipeFormat.clone();
 		
-		int formatIndex = 0;
-		int comboPos = 0;
-		
 		if (iType.equals("Pickaxe"))
 			recipe[0] = combo;
 		
